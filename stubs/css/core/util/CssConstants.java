@@ -1,0 +1,5 @@
+package css.core.util;
+
+/** Stand-in for the configuration application's constants interface. */
+public interface CssConstants {
+}
