@@ -1,7 +1,5 @@
 package css.metadata.common_sc.validation.Switch;
 
-import pnm.config.configwindow.XField;
-
 /**
  * Port security choices of the port configuration table: column 1 is the port's kind ("1" an
  * X-Hub port, "2" an expansion device port), column 2 its port security select.
@@ -18,9 +16,8 @@ public class SwitchEnumLists {
 
     private static void setPortSecurityEnumLists(String portKind, String[] enumList) {
         for (int row = 1; SwitchTable.getPortConfField(row, 1) != null; row++) {
-            XField select = SwitchTable.getPortConfField(row, 2);
-            if (portKind.equals(SwitchTable.getPortConfField(row, 1).get_current_value()) && select != null) {
-                select.set_enum_list(enumList);
+            if (portKind.equals(SwitchTable.getPortConfField(row, 1).get_current_value())) {
+                SwitchTable.getPortConfField(row, 2).set_enum_list(enumList);
             }
         }
     }
