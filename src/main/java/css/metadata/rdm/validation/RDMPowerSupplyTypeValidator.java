@@ -8,8 +8,6 @@ import css.core.util.popup.ErrorPopup;
 import css.metadata.common_sc.validation.ScPowerSupplyTypeValidator;
 import css.metadata.common_sc.validation.ScUtils;
 
-import pnm.config.configwindow.XField;
-
 public class RDMPowerSupplyTypeValidator {
 
     private static final CssLogger LOG = CssLogger.getCssLogger(ScPowerSupplyTypeValidator.class);
@@ -22,16 +20,13 @@ public class RDMPowerSupplyTypeValidator {
 
         if (((String) oparam[0]).equalsIgnoreCase("write configuration to device")) {
             LOG.enter("validate");
-            XField[] fields = null;
             String[] fieldnames = new String[1];
-            String[] oids = null;
-            int i = 0;
             // This parse is outside the try, so a non-numeric requested type throws to the caller
             // instead of showing the popup.
             int PSTypeRequested = Integer.parseInt(CSSUtilities.getField(windowName, "scCommonPsTypeReq")
                     .get_current_value());
             ErrorPopup popup = new ErrorPopup();
-            fieldnames[i++] = "scCommonPsTypeAct";
+            fieldnames[0] = "scCommonPsTypeAct";
             String ip = ConnectionService.getIPAddress();
             try {
                 // A failed device read or a non-numeric actual type lands in the catch below, so
